@@ -1,0 +1,127 @@
+package quiz.series;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Drives main as a user would under Robolectric: start, wait, tap, press keys, read files. */
+public final class App {
+    private App() {
+    }
+
+    /** Clears main's static fields, as a new process starts with them. */
+    public static void newProcess() throws IllegalAccessException {
+        for (Field f : main.class.getDeclaredFields()) {
+            int m = f.getModifiers();
+            if (!Modifier.isStatic(m) || Modifier.isFinal(m))
+                continue;
+            f.setAccessible(true);
+            Class<?> t = f.getType();
+            f.set(null, t == boolean.class ? Boolean.FALSE : t == int.class ? Integer.valueOf(0)
+                    : t == String.class ? "" : null);
+        }
+        main.isFirst = true;
+    }
+
+    /** Starts main in a new process and waits until activity_create and resume have run. */
+    public static ActivityController<main> start() throws IllegalAccessException {
+        newProcess();
+        return launch();
+    }
+
+    /** Builds, creates and resumes main, then lets its message loop run until it has its screen. */
+    public static ActivityController<main> launch() {
+        ActivityController<main> c = Robolectric.buildActivity(main.class).setup();
+        waitForScreen();
+        return c;
+    }
+
+    static void waitForScreen() {
+        for (int i = 0; i < 100 && !main.afterFirstLayout; i++)
+            idle();
+        if (!main.afterFirstLayout)
+            throw new IllegalStateException("main never got its layout");
+        idle();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    public static void tap(View view) {
+        if (!view.isShown() || !view.isEnabled())
+            throw new IllegalStateException("cannot tap a hidden or disabled view");
+        view.performClick();
+        idle();
+    }
+
+    public static void longTap(View view) {
+        view.performLongClick();
+        idle();
+    }
+
+    public static void key(int keyCode) {
+        main.mostCurrent.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        idle();
+    }
+
+    /** The visible views of the screen, as "name: text" lines (the field's name or the class). */
+    public static List<String> screen() throws IllegalAccessException {
+        List<String> out = new ArrayList<String>();
+        walk(main.mostCurrent.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void walk(View v, List<String> out) throws IllegalAccessException {
+        if (v.getVisibility() != View.VISIBLE)
+            return;
+        String name = fieldOf(v);
+        if (name != null || v instanceof TextView)
+            out.add((name != null ? name : v.getClass().getSimpleName())
+                    + (v instanceof TextView ? ": " + ((TextView) v).getText() : ""));
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+                walk(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    private static String fieldOf(View v) throws IllegalAccessException {
+        for (Field f : main.class.getFields()) {
+            if (Modifier.isStatic(f.getModifiers())
+                    || !anywheresoftware.b4a.AbsObjectWrapper.class.isAssignableFrom(f.getType()))
+                continue;
+            Object w = f.get(main.mostCurrent);
+            if (w != null && ((anywheresoftware.b4a.AbsObjectWrapper<?>) w).getObject() == v)
+                return f.getName();
+        }
+        return null;
+    }
+
+    public static File file(String name) {
+        return new File(main.mostCurrent.getFilesDir(), name);
+    }
+
+    public static String read(String name) throws IOException {
+        return new String(Files.readAllBytes(file(name).toPath()), StandardCharsets.UTF_8);
+    }
+
+    public static void write(String name, String content) throws IOException {
+        File f = new File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), name);
+        Files.write(f.toPath(), content.getBytes(StandardCharsets.UTF_8));
+    }
+}

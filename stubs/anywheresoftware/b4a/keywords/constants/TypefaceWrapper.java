@@ -1,0 +1,15 @@
+/*
+ * Replacement for the B4A runtime's TypefaceWrapper: holds a Typeface and loads one from the
+ * assets.
+ */
+package anywheresoftware.b4a.keywords.constants;
+
+import android.graphics.Typeface;
+import anywheresoftware.b4a.AbsObjectWrapper;
+import anywheresoftware.b4a.BA;
+
+public class TypefaceWrapper extends AbsObjectWrapper<Typeface> {
+    public static Typeface LoadFromAssets(String fileName) {
+        return Typeface.createFromAsset(BA.applicationContext.getAssets(), fileName);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Replacement for the B4A runtime's Map: an insertion-ordered map of keys to values.
+ */
+package anywheresoftware.b4a.objects.collections;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+
+import java.util.LinkedHashMap;
+
+public class Map extends AbsObjectWrapper<LinkedHashMap<Object, Object>> {
+    public void Initialize() {
+        setObject(new LinkedHashMap<Object, Object>());
+    }
+
+    public void Put(Object key, Object value) {
+        getObject().put(key, value);
+    }
+
+    public Object Get(Object key) {
+        return getObject().get(key);
+    }
+}
