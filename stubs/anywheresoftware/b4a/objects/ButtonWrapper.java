@@ -1,5 +1,6 @@
 /*
- * Replacement for the B4A runtime's ButtonWrapper: a Button that shows its text as given.
+ * Replacement for the B4A runtime's ButtonWrapper: a Button that shows its text as given, with no
+ * padding, so that small buttons keep their text readable.
  */
 package anywheresoftware.b4a.objects;
 
@@ -11,6 +12,11 @@ public class ButtonWrapper extends TextViewWrapper<Button> {
     protected Button create(Context context) {
         Button b = new Button(context);
         b.setAllCaps(false);
+        b.setPadding(0, 0, 0, 0);
+        b.setMinHeight(0);
+        b.setMinimumHeight(0);
+        b.setMinWidth(0);
+        b.setMinimumWidth(0);
         return b;
     }
 }

@@ -22,6 +22,9 @@ public class AHViewPager extends ViewWrapper<ViewGroup> {
 
     public void Initialize(BA ba, AHPageContainer container, String eventName) {
         this.container = container;
+        created.clear();
+        current = 0;
+        shown = -1;
         setObject(new BALayout(ba.context) {
             @Override
             protected void onSizeChanged(int w, int h, int oldw, int oldh) {

@@ -112,6 +112,33 @@ public final class App {
         return null;
     }
 
+    /** The first view on screen that passes the test, as a user finds it by looking. */
+    public static View shown(java.util.function.Predicate<View> test) {
+        View v = find(main.mostCurrent.getWindow().getDecorView(), test);
+        if (v == null)
+            throw new IllegalStateException("no such view on screen");
+        return v;
+    }
+
+    /** The view on screen with the given tag, such as a thumbnail's character number. */
+    public static View tagged(Object tag) {
+        return shown(v -> tag.equals(v.getTag()));
+    }
+
+    private static View find(View v, java.util.function.Predicate<View> test) {
+        if (!v.isShown())
+            return null;
+        if (test.test(v))
+            return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), test);
+                if (found != null)
+                    return found;
+            }
+        return null;
+    }
+
     public static File file(String name) {
         return new File(main.mostCurrent.getFilesDir(), name);
     }
