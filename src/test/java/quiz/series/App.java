@@ -139,6 +139,38 @@ public final class App {
         return null;
     }
 
+    /** Opens the options menu with the Menu key and chooses the item with the given title. */
+    public static void chooseMenuItem(String title) {
+        key(KeyEvent.KEYCODE_MENU);
+        android.view.Menu menu = shadowOf(main.mostCurrent).getOptionsMenu();
+        for (int i = 0; i < menu.size(); i++)
+            if (menu.getItem(i).getTitle().toString().equals(title))
+                ((com.android.internal.view.menu.MenuBuilder) menu).performItemAction(menu.getItem(i), 0);
+        idle();
+    }
+
+    /** Has the next dialog answered with the given button (DialogInterface.BUTTON_...) once it shows. */
+    public static void answerDialog(int button) {
+        new android.os.Handler(Looper.getMainLooper()).post(() ->
+                org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick());
+    }
+
+    /** The message of the dialog on screen. */
+    public static String dialogMessage() {
+        android.app.AlertDialog d = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        if (d == null || !d.isShowing())
+            throw new IllegalStateException("no dialog on screen");
+        return shadowOf(d).getMessage().toString();
+    }
+
+    /** The key=value lines of a file of the app's files folder, as a map. */
+    public static java.util.Map<String, String> values(String name) throws IOException {
+        java.util.Map<String, String> m = new java.util.HashMap<String, String>();
+        for (String line : read(name).split("\n"))
+            m.put(line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
+        return m;
+    }
+
     public static File file(String name) {
         return new File(main.mostCurrent.getFilesDir(), name);
     }
