@@ -179,6 +179,25 @@ public final class App {
         return new String(Files.readAllBytes(file(name).toPath()), StandardCharsets.UTF_8);
     }
 
+    /** Writes nivelN.txt with the given score and the given characters (1 to 65) solved. */
+    public static void writeLevel(int level, int aciertos, int... solved) throws IOException {
+        StringBuilder sb = new StringBuilder("Aciertos=" + aciertos + "\n");
+        for (int j = 0; j < 65; j++) {
+            int state = 0;
+            for (int k : solved)
+                if (k == j + 1)
+                    state = 1;
+            sb.append("j").append(j).append('=').append(state).append('\n');
+        }
+        write("nivel" + level + ".txt", sb.toString());
+    }
+
+    /** Writes opciones.txt with the given language, total, hints, points and keyboard. */
+    public static void writeOptions(int idioma, int total, int pistas, int puntos, int teclado) throws IOException {
+        write("opciones.txt", "Total=" + total + "\nPistas=" + pistas + "\nPuntos=" + puntos
+                + "\nSonido=1\nVibratorio=1\nIdioma=" + idioma + "\nTecladoPropio=" + teclado + "\nOrientacion=-1\n");
+    }
+
     public static void write(String name, String content) throws IOException {
         File f = new File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), name);
         Files.write(f.toPath(), content.getBytes(StandardCharsets.UTF_8));

@@ -41,9 +41,8 @@ public class MainMenuTest {
     @Test
     public void restartOpensTheMainMenuInTheSavedLanguageWithTheSavedScores() throws Exception {
         App.newProcess();
-        App.write("opciones.txt", "Total=13\nPistas=40\nPuntos=1000\nSonido=1\nVibratorio=1\nIdioma=2\n"
-                + "TecladoPropio=0\nOrientacion=-1\nOtro1=0\nOtro2=0\nOtro3=0\nOtro4=0\n");
-        App.write("nivel2.txt", "Aciertos=13\n");
+        App.writeOptions(2, 13, 40, 1000, 0);
+        App.writeLevel(2, 13);
         App.launch();
         assertEquals(0, main._pantalla);
         assertEquals("Commencer", main.mostCurrent._botonempezar.getText());
