@@ -60,6 +60,16 @@ public final class App {
         idle();
     }
 
+    /** Turns the device: main is created anew on the new configuration, as Android does. */
+    public static void rotate(ActivityController<main> controller, String orientation) {
+        org.robolectric.RuntimeEnvironment.setQualifiers("+" + orientation);
+        controller.configurationChange(org.robolectric.RuntimeEnvironment.getApplication()
+                .getResources().getConfiguration());
+        if (!controller.get().getWindow().getDecorView().isAttachedToWindow())
+            controller.visible();
+        waitForScreen();
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }

@@ -25,8 +25,17 @@ public class LevelPagerTest {
     }
 
     static boolean shownText(String text) {
+        return isShown(v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text));
+    }
+
+    /** Whether a view with this tag is on screen. */
+    static boolean isShown(String tag) {
+        return isShown(v -> tag.equals(v.getTag()));
+    }
+
+    static boolean isShown(java.util.function.Predicate<View> test) {
         try {
-            App.shown(v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text));
+            App.shown(test);
             return true;
         } catch (IllegalStateException e) {
             return false;
