@@ -10,6 +10,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnswerTest {
@@ -37,6 +38,10 @@ public class AnswerTest {
 
         answer("chuck norris");
         assertEquals("3", App.values("nivel1.txt").get("j0"));
+        assertEquals(120, shadowOf((android.os.Vibrator) m.getSystemService(android.content.Context.VIBRATOR_SERVICE))
+                .getMilliseconds());
+        assertTrue(shadowOf(main._sonidofallaste.getObject()).wasPathPlayed(
+                new java.io.File(m.getCacheDir(), "sonidos_fallo.ogg").getPath()));
         assertTrue(m._edittextescribir.getObject().isEnabled());
 
         answer("cordell walker");
