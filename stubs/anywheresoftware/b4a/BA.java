@@ -31,7 +31,6 @@ public class BA {
     public final Activity activity;
     public final BALayout vg;
     public final String packageName;
-    public final String className;
     public final SharedProcessBA sharedProcessBA;
 
     public static class SharedProcessBA {
@@ -46,7 +45,6 @@ public class BA {
         this.activity = context instanceof Activity ? (Activity) context : null;
         this.vg = vg;
         this.packageName = packageName;
-        this.className = className;
         this.sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
         applicationContext = context.getApplicationContext();
     }

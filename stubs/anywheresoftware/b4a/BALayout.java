@@ -9,19 +9,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class BALayout extends ViewGroup {
-    private static float deviceScale = 1;
-
     public BALayout(Context context) {
         super(context);
     }
 
+    /** The screen's density, pixels per dip, for the keywords that convert sizes. */
     public static void setDeviceScale(float scale) {
-        deviceScale = scale;
         anywheresoftware.b4a.keywords.Common.Density = scale;
-    }
-
-    public static float getDeviceScale() {
-        return deviceScale;
     }
 
     @Override

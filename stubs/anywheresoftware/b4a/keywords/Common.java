@@ -36,11 +36,9 @@ public class Common {
     }
 
     public static class DialogResponse {
-        public static final int POSITIVE = DialogInterface.BUTTON_POSITIVE;
+        public static final int YES = DialogInterface.BUTTON_POSITIVE;
         public static final int CANCEL = DialogInterface.BUTTON_NEUTRAL;
-        public static final int NEGATIVE = DialogInterface.BUTTON_NEGATIVE;
-        public static final int YES = POSITIVE;
-        public static final int NO = NEGATIVE;
+        public static final int NO = DialogInterface.BUTTON_NEGATIVE;
     }
 
     public static class LayoutValues {
@@ -99,7 +97,8 @@ public class Common {
 
     /**
      * Shows a message with up to three buttons (an empty text leaves a button out) and waits,
-     * while the app's messages keep running, until one is pressed; returns its DialogResponse.
+     * while the app's messages keep running, until one is pressed; returns its DialogResponse, or
+     * CANCEL when the dialog is cancelled.
      */
     public static int Msgbox2(String message, String title, String positive, String cancel,
                               String negative, Bitmap icon, BA ba) {
@@ -109,8 +108,7 @@ public class Common {
                 answer[0] = which;
             }
         };
-        AlertDialog.Builder b = new AlertDialog.Builder(ba.context).setTitle(title).setMessage(message)
-                .setCancelable(false);
+        AlertDialog.Builder b = new AlertDialog.Builder(ba.context).setTitle(title).setMessage(message);
         if (positive.length() > 0)
             b.setPositiveButton(positive, listener);
         if (cancel.length() > 0)

@@ -31,11 +31,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 
 public class LayoutBuilder {
-    private static double scaleRate;
-
-    /** The designer's AutoScaleRate; it only counts for AutoScale, which no script calls. */
+    /** The designer's AutoScaleRate: it only changes what AutoScale does, and no script calls that. */
     public static void setScaleRate(double rate) {
-        scaleRate = rate;
     }
 
     public interface DesignerTextSizeMethod {

@@ -85,6 +85,19 @@ public class AnswerTest {
     }
 
     @Test
+    public void theSpecialCharacterScores350AndFiveHintsMore() throws Exception {
+        int[] solved = new int[55];
+        for (int i = 0; i < 55; i++)
+            solved[i] = i + 1;
+        main m = openCharacter(65, solved);
+        answer("elvis");
+        answer(main._solucion);
+        assertEquals(800 + 30 + 350, main._puntos);
+        assertEquals(45, main._pistas);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("Special character completed. 5 hints extra added!!"));
+    }
+
+    @Test
     public void enterChecksTheAnswerAndAFirstTryScores50() throws Exception {
         main m = openCharacter(3);
         m._edittextescribir.setText("Will Smith");

@@ -21,6 +21,8 @@ public class StartTest {
         assertEquals("Italiano", m._idiomaitaliano.getText());
         assertTrue(m._idiomaitaliano.getObject().isShown());
         assertTrue(m._publicidad.getObject().isShown());
+        assertEquals(m._activity.getHeight(), m._publicidad.getTop() + m._publicidad.getHeight());
+        assertTrue(m._activity.getObject().getBackground() != null);
         assertFalse(App.file("opciones.txt").exists());
     }
 }

@@ -1,7 +1,6 @@
 /*
  * Replacement for the Reflection library's members that the app calls: objects made, methods run
- * and static fields read through Java reflection, with primitive types named java.lang.int and
- * so on.
+ * and static fields read through Java reflection; the primitive int is named java.lang.int.
  */
 package anywheresoftware.b4a.agraham.reflection;
 
@@ -11,14 +10,7 @@ public class Reflection {
     public Object Target;
 
     private static Class<?> type(String name) throws ClassNotFoundException {
-        switch (name) {
-            case "java.lang.int": return int.class;
-            case "java.lang.long": return long.class;
-            case "java.lang.float": return float.class;
-            case "java.lang.double": return double.class;
-            case "java.lang.boolean": return boolean.class;
-            default: return Class.forName(name);
-        }
+        return name.equals("java.lang.int") ? int.class : Class.forName(name);
     }
 
     private static Class<?>[] types(String[] names) throws ClassNotFoundException {
