@@ -60,12 +60,8 @@ public class AnswerTest {
         for (int i = 0; i < total; i++)
             solved[i] = i + 2;
         App.writeLevel(1, total, solved);
-        App.newProcess();
-        App.writeOptions(1, total, pistas, 800, 0);
-        App.launch();
-        App.tap(main.mostCurrent._botonempezar.getObject());
-        App.tap(App.shown(v -> v instanceof android.widget.Button
-                && "▶".equals(((android.widget.Button) v).getText().toString())));
+        App.restartAndPlay(1, total, pistas, 0);
+        App.openShownLevel();
         App.tap(App.tagged("1"));
         return main.mostCurrent;
     }
@@ -132,13 +128,9 @@ public class AnswerTest {
 
     @Test
     public void withNoHintsLeftTheHintButtonSaysSo() throws Exception {
-        App.writeOptions(1, 0, 0, 800, 0);
         App.writeLevel(1, 0);
-        App.newProcess();
-        App.launch();
-        App.tap(main.mostCurrent._botonempezar.getObject());
-        App.tap(App.shown(v -> v instanceof android.widget.Button
-                && "▶".equals(((android.widget.Button) v).getText().toString())));
+        App.restartAndPlay(1, 0, 0, 0);
+        App.openShownLevel();
         App.tap(App.tagged("1"));
         App.tap(main.mostCurrent._botonpista.getObject());
         assertEquals("You have no hints left.", App.dialogMessage());

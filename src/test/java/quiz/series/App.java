@@ -149,6 +149,22 @@ public final class App {
         return null;
     }
 
+    /** Restarts with saved options in the given language, total, hints and keyboard, and taps Play. */
+    public static ActivityController<main> restartAndPlay(int idioma, int total, int pistas, int teclado)
+            throws IllegalAccessException, IOException {
+        newProcess();
+        writeOptions(idioma, total, pistas, 800, teclado);
+        ActivityController<main> c = launch();
+        tap(main.mostCurrent._botonempezar.getObject());
+        return c;
+    }
+
+    /** Taps the open level that the level pager shows. */
+    public static void openShownLevel() {
+        tap(shown(v -> v instanceof android.widget.Button
+                && "\u25b6".equals(((android.widget.Button) v).getText().toString())));
+    }
+
     /** Opens the options menu with the Menu key and chooses the item with the given title. */
     public static void chooseMenuItem(String title) {
         key(KeyEvent.KEYCODE_MENU);

@@ -13,12 +13,8 @@ public class KeyboardTest {
     /** Restart in French with the app's own keyboard, then character 2 of level 1. */
     static main openWithOwnKeyboard() throws Exception {
         App.writeLevel(1, 0);
-        App.newProcess();
-        App.writeOptions(2, 0, 40, 800, 1);
-        App.launch();
-        App.tap(main.mostCurrent._botonempezar.getObject());
-        App.tap(App.shown(v -> v instanceof android.widget.Button
-                && "▶".equals(((android.widget.Button) v).getText().toString())));
+        App.restartAndPlay(2, 0, 40, 1);
+        App.openShownLevel();
         App.tap(App.tagged("2"));
         return main.mostCurrent;
     }

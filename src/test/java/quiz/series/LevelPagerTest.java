@@ -2,7 +2,6 @@ package quiz.series;
 
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import org.junit.Test;
@@ -17,10 +16,7 @@ import static org.junit.Assert.assertTrue;
 public class LevelPagerTest {
     /** Restart in English with the given total solved, then Play. */
     static main openLevels(int total) throws Exception {
-        App.newProcess();
-        App.writeOptions(1, total, 40, 800, 0);
-        App.launch();
-        App.tap(main.mostCurrent._botonempezar.getObject());
+        App.restartAndPlay(1, total, 40, 0);
         return main.mostCurrent;
     }
 
@@ -87,7 +83,7 @@ public class LevelPagerTest {
         openLevels(33);
         assertTrue(shownText("Solved: 33 / 65"));
         assertTrue(shownText("50 %"));
-        App.tap(App.shown(v -> v instanceof Button && "▶".equals(((Button) v).getText().toString())));
+        App.openShownLevel();
         assertEquals(4, main._pantalla);
         assertEquals(1, main._nivelnumero);
     }

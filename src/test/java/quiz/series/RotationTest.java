@@ -1,6 +1,5 @@
 package quiz.series;
 
-import android.widget.Button;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,11 +15,8 @@ public class RotationTest {
     @Test
     public void theThumbnailPagerComesBackInLandscapeAtTheSavedPage() throws Exception {
         App.writeLevel(1, 1, 16);
-        App.newProcess();
-        App.writeOptions(1, 1, 40, 800, 0);
-        ActivityController<main> c = App.launch();
-        App.tap(main.mostCurrent._botonempezar.getObject());
-        App.tap(App.shown(v -> v instanceof Button && "▶".equals(((Button) v).getText().toString())));
+        ActivityController<main> c = App.restartAndPlay(1, 1, 40, 0);
+        App.openShownLevel();
         App.tap(main.mostCurrent._botonderecha.getObject());
         assertTrue(LevelPagerTest.isShown("17"));
         main before = main.mostCurrent;

@@ -1,7 +1,6 @@
 package quiz.series;
 
 import android.view.KeyEvent;
-import android.widget.Button;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +15,7 @@ public class ThumbnailTest {
     static main openLevel1(int aciertos, int... solved) throws Exception {
         App.writeLevel(1, aciertos, solved);
         LevelPagerTest.openLevels(aciertos);
-        App.tap(App.shown(v -> v instanceof Button && "▶".equals(((Button) v).getText().toString())));
+        App.openShownLevel();
         return main.mostCurrent;
     }
 
@@ -61,13 +60,13 @@ public class ThumbnailTest {
         App.writeLevel(2, 0);
         main m = LevelPagerTest.openLevels(40);
         App.tap(m._botonderecha.getObject());
-        App.tap(App.shown(v -> v instanceof Button && "▶".equals(((Button) v).getText().toString())));
+        App.openShownLevel();
         assertEquals(2, main._nivelnumero);
         App.tap(main.mostCurrent._botonvolver.getObject());
         assertEquals(3, main._pantalla);
         assertEquals(1, main.mostCurrent._pager.getCurrentPage());
         assertTrue(LevelPagerTest.shownText("Level 2"));
-        App.tap(App.shown(v -> v instanceof Button && "▶".equals(((Button) v).getText().toString())));
+        App.openShownLevel();
         App.key(KeyEvent.KEYCODE_BACK);
         assertTrue(LevelPagerTest.shownText("Level 2"));
         assertTrue(main.mostCurrent._botonizquierda.getObject().isShown());
