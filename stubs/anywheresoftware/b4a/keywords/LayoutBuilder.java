@@ -10,7 +10,6 @@
  */
 package anywheresoftware.b4a.keywords;
 
-import android.view.View;
 import android.view.ViewGroup;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
