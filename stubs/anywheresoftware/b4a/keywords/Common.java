@@ -122,14 +122,7 @@ public class Common {
     }
 
     public static BitmapWrapper LoadBitmap(String dir, String fileName) throws IOException {
-        InputStream in = File.OpenInput(dir, fileName);
-        try {
-            BitmapWrapper bw = new BitmapWrapper();
-            bw.setObject(BitmapFactory.decodeStream(in));
-            return bw;
-        } finally {
-            in.close();
-        }
+        return decode(dir, fileName, null);
     }
 
     /** Loads a bitmap subsampled by a power of two, not below the given size. */
@@ -137,15 +130,17 @@ public class Common {
             throws IOException {
         BitmapFactory.Options o = new BitmapFactory.Options();
         o.inJustDecodeBounds = true;
-        InputStream in = File.OpenInput(dir, fileName);
-        BitmapFactory.decodeStream(in, null, o);
-        in.close();
+        decode(dir, fileName, o);
         int sample = 1;
         while (o.outWidth / (sample * 2) >= maxWidth && o.outHeight / (sample * 2) >= maxHeight)
             sample *= 2;
         o = new BitmapFactory.Options();
         o.inSampleSize = sample;
-        in = File.OpenInput(dir, fileName);
+        return decode(dir, fileName, o);
+    }
+
+    private static BitmapWrapper decode(String dir, String fileName, BitmapFactory.Options o) throws IOException {
+        InputStream in = File.OpenInput(dir, fileName);
         try {
             BitmapWrapper bw = new BitmapWrapper();
             bw.setObject(BitmapFactory.decodeStream(in, null, o));
