@@ -136,10 +136,6 @@ public class BA {
         return Integer.toString(value);
     }
 
-    public static String NumberToString(long value) {
-        return Long.toString(value);
-    }
-
     public static double ObjectToNumber(Object o) {
         if (o instanceof Number)
             return ((Number) o).doubleValue();

@@ -18,52 +18,27 @@ public class BALayout extends ViewGroup {
         anywheresoftware.b4a.keywords.Common.Density = scale;
     }
 
+    /** A panel in a ScrollView is measured without a height limit: it keeps the height it was given. */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = MeasureSpec.getSize(widthMeasureSpec);
-        int height = MeasureSpec.getSize(heightMeasureSpec);
+        int height = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED ? getLayoutParams().height
+                : MeasureSpec.getSize(heightMeasureSpec);
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            ViewGroup.LayoutParams lp = child.getLayoutParams();
-            child.measure(spec(lp.width, width), spec(lp.height, height));
+            child.measure(MeasureSpec.makeMeasureSpec(child.getLayoutParams().width, MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(child.getLayoutParams().height, MeasureSpec.EXACTLY));
         }
         setMeasuredDimension(width, height);
-    }
-
-    private static int spec(int size, int parentSize) {
-        if (size >= 0)
-            return MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY);
-        if (size == ViewGroup.LayoutParams.MATCH_PARENT)
-            return MeasureSpec.makeMeasureSpec(parentSize, MeasureSpec.EXACTLY);
-        return MeasureSpec.makeMeasureSpec(parentSize, MeasureSpec.AT_MOST);
     }
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            int left = 0, top = 0;
-            if (child.getLayoutParams() instanceof LayoutParams) {
-                left = ((LayoutParams) child.getLayoutParams()).left;
-                top = ((LayoutParams) child.getLayoutParams()).top;
-            }
-            child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
+            LayoutParams lp = (LayoutParams) child.getLayoutParams();
+            child.layout(lp.left, lp.top, lp.left + child.getMeasuredWidth(), lp.top + child.getMeasuredHeight());
         }
-    }
-
-    @Override
-    protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
-        return p instanceof LayoutParams;
-    }
-
-    @Override
-    protected ViewGroup.LayoutParams generateDefaultLayoutParams() {
-        return new LayoutParams(0, 0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-    }
-
-    @Override
-    protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
-        return new LayoutParams(0, 0, p.width, p.height);
     }
 
     /** Position and size of a child inside its BALayout, in pixels. */

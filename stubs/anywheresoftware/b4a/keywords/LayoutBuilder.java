@@ -54,7 +54,7 @@ public class LayoutBuilder {
         try {
             String line;
             while ((line = r.readLine()) != null) {
-                if (line.trim().length() == 0 || line.startsWith("#"))
+                if (line.startsWith("#"))
                     continue;
                 String[] c = line.split("\\|", -1);
                 ViewWrapper<?> vw = newWrapper(c[1]);
@@ -111,10 +111,8 @@ public class LayoutBuilder {
 
     private static void runScript(BA ba, String name, LinkedHashMap<String, ViewWrapperAndAnchor> views,
                                   ViewGroup parent, float scale) throws Exception {
-        int width = size(parent.getLayoutParams() == null ? -1 : parent.getLayoutParams().width, parent.getWidth(),
-                ba.vg.getWidth());
-        int height = size(parent.getLayoutParams() == null ? -1 : parent.getLayoutParams().height, parent.getHeight(),
-                ba.vg.getHeight());
+        int width = size(parent.getLayoutParams() == null ? -1 : parent.getLayoutParams().width, ba.vg.getWidth());
+        int height = size(parent.getLayoutParams() == null ? -1 : parent.getLayoutParams().height, ba.vg.getHeight());
         Class<?> script = Class.forName(ba.packageName + ".designerscripts.LS_" + name.toLowerCase(BA.cul));
         Method nearest = null;
         double best = Double.MAX_VALUE;
@@ -137,9 +135,7 @@ public class LayoutBuilder {
     }
 
     /** A panel's own size, or the activity's when the panel has none yet. */
-    private static int size(int fromParams, int measured, int activity) {
-        if (fromParams > 0)
-            return fromParams;
-        return measured > 0 ? measured : activity;
+    private static int size(int fromParams, int activity) {
+        return fromParams > 0 ? fromParams : activity;
     }
 }

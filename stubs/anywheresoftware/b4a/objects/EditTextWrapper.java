@@ -1,6 +1,7 @@
 /*
  * Replacement for the B4A runtime's EditTextWrapper: a single-line EditText that raises
- * EventName_EnterPressed when the keyboard's action or Enter is pressed.
+ * EventName_EnterPressed once when the keyboard's action or Enter is pressed (a hardware Enter
+ * reaches the listener on key down and again on key up).
  */
 package anywheresoftware.b4a.objects;
 
@@ -24,7 +25,8 @@ public class EditTextWrapper extends TextViewWrapper<EditText> {
         final EditText view = getObject();
         view.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                ba.raiseEvent(view, eventName + "_enterpressed");
+                if (event == null || event.getAction() == KeyEvent.ACTION_DOWN)
+                    ba.raiseEvent(view, eventName + "_enterpressed");
                 return true;
             }
         });

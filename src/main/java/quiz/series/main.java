@@ -1686,24 +1686,17 @@ mostCurrent._activity.AddMenuItem("Vibrazione","VibracionMenu");
 return "";
 }
 /**
- * Shows the character that the arrow handlers chose: its data, its screen, and no arrow past the
- * first or the last character.
+ * Shows the character that the arrow handlers chose: its data and its screen.
  */
 public static String  _desplazar_personaje() throws Exception{
 _ir_a_datos_personajes();
 _dibujar_resolver();
-if (_personajenumero==1) { 
-mostCurrent._botonizquierdaresolver.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._botonizquierdaresolver.setEnabled(anywheresoftware.b4a.keywords.Common.False);
- }else if(_personajenumero==65) { 
-mostCurrent._botonderecharesolver.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._botonderecharesolver.setEnabled(anywheresoftware.b4a.keywords.Common.False);
- };
 return "";
 }
 /**
  * Builds the answer screen of the current character, with the app's own keyboard when
- * _tecladopropio is 1. A solved character opens solved, its solution behind the eye button.
+ * _tecladopropio is 1, and no arrow past the first or the last character. A solved character
+ * opens solved, its solution behind the eye button.
  */
 public static String  _dibujar_resolver() throws Exception{
 if (_tecladopropio==1) { 
@@ -1715,6 +1708,13 @@ _inicializar_fuentes();
 _traducir();
 mostCurrent._imagenmaxi.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"nv"+BA.NumberToString(_nivelnumero)+"/img"+BA.NumberToString(_personajenumero)+".png").getObject()));
 mostCurrent._botonmostrarocultarsolucion.setTag((Object)("Ocultar"));
+if (_personajenumero==1) { 
+mostCurrent._botonizquierdaresolver.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._botonizquierdaresolver.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+ }else if(_personajenumero==65) { 
+mostCurrent._botonderecharesolver.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._botonderecharesolver.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+ };
 if (_personaje[(int) (_personajenumero-1)]==1) { 
 _mostrarcorrecto();
  };
@@ -2857,9 +2857,9 @@ if (_tag.LayoutCargado==false) {
    // filled part is only slightly darker than the empty part.
    _fondobarra.Initialize(Common.Colors.ARGB(70,9,9,9),Common.DipToCurrent(3));
    _progresobarra.Initialize(Common.Colors.ARGB(80,9,9,9),Common.DipToCurrent(3));
-   // Both drawables are handed to _setprogressdrawable, the track first and the fill second,
+   // Both drawables are handed to _setprogressdrawable, the fill first and the track second,
    // before the progress value is set.
-   _setprogressdrawable(_barra,_fondobarra.getObject(),_progresobarra.getObject());
+   _setprogressdrawable(_barra,_progresobarra.getObject(),_fondobarra.getObject());
    // The percentage is used as the progress value as is, which matches a ProgressBar's default
    // maximum of 100.
    _barra.setProgress(_porcentaje);

@@ -1212,10 +1212,7 @@ public class nivel5 {
                 break;
             case 43:
                 mostCurrent._main._solucion = "YUGI MUTO";
-                // This is the only answer containing lowercase letters and macrons, while every
-                // other answer is uppercase. Whether it can match depends on how main compares
-                // guesses, which is not shown here.
-                mostCurrent._main._solucion2 = "Yūgi Mutō";
+                mostCurrent._main._solucion2 = "YŪGI MUTŌ";
                 mostCurrent._main._solucion3 = "YUGI MOTO";
                 mostCurrent._main._solucion4 = "YUGI";
                 mostCurrent._main._solucion5 = "MUTO";

@@ -145,9 +145,7 @@ public class nivel6 {
 			mostCurrent._main._solucion2 = "SARGENTO KERORO";
 			mostCurrent._main._solucion3 = "SGT. FROG";
 			mostCurrent._main._solucion4 = "KERORO GUNSO";
-			// This alternate keeps lowercase letters and an accented character, unlike the
-			// uppercase entries around it.
-			mostCurrent._main._solucion5 = "Keroro guns\u014d";
+			mostCurrent._main._solucion5 = "KERORO GUNS\u014c";
 			mostCurrent._main._solucion6 = "SERGEANT KERORO";
 			mostCurrent._main._solucion7 = "SGT FROG";
 			mostCurrent._main._solucion8 = "FROG";
@@ -353,7 +351,7 @@ public class nivel6 {
 			mostCurrent._main._solucion6 = "GORO";
 			mostCurrent._main._solucion7 = "ROYO";
 			mostCurrent._main._solucion8 = "GOYO";
-			mostCurrent._main._solucion9 = "Gor\u014d Hoshiwatari";
+			mostCurrent._main._solucion9 = "GOR\u014c HOSHIWATARI";
 			mostCurrent._main._solucion10 = mostCurrent._main._solucion;
 			switch (BA.switchObjectToInt(mostCurrent._main._idioma,0,1,2,3)) {
 			    case 0:

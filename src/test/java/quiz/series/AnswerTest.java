@@ -104,6 +104,28 @@ public class AnswerTest {
     }
 
     @Test
+    public void aHardwareEnterChecksOnce() throws Exception {
+        main m = openCharacter(5);
+        m._edittextescribir.setText("nobody");
+        m._edittextescribir.getObject().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        m._edittextescribir.getObject().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        App.idle();
+        assertEquals(1, shadowOf(main._sonidofallaste.getObject()).getPathPlaybacks(
+                new java.io.File(m.getCacheDir(), "sonidos_fallo.ogg").getPath()).size());
+    }
+
+    @Test
+    public void anAnswerWithMacronsIsAccepted() throws Exception {
+        App.restartAndPlay(1, 175, 40, 0);
+        for (int i = 0; i < 5; i++)
+            App.tap(main.mostCurrent._botonderecha.getObject());
+        App.openShownLevel();
+        App.tap(App.tagged("4"));
+        answer("Keroro gunsō");
+        assertEquals("1", App.values("nivel6.txt").get("j3"));
+    }
+
+    @Test
     public void theEyeShowsAndHidesTheSolutionOfASolvedCharacter() throws Exception {
         main m = openCharacter(1, 1);
         assertTrue(m._botonmostrarocultarsolucion.getObject().isShown());

@@ -30,6 +30,12 @@ public class RotationTest {
         assertFalse(LevelPagerTest.isShown("31"));
         assertTrue(main.mostCurrent._check16.getObject().isShown());
         assertEquals("Level 1", main.mostCurrent._etiquetanivel.getText());
+
+        App.tap(main.mostCurrent._botonizquierda.getObject());
+        App.tap(App.tagged("1"));
+        App.rotate(c, "port");
+        assertEquals(5, main._pantalla);
+        assertFalse(main.mostCurrent._botonizquierdaresolver.getObject().isShown());
     }
 
     @Test

@@ -5,6 +5,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsTest {
@@ -14,7 +15,7 @@ public class StatisticsTest {
         App.writeOptions(1, 78, 40, 1040, 0);
         App.writeLevel(1, 13);
         App.writeLevel(3, 65);
-        App.launch();
+        org.robolectric.android.controller.ActivityController<main> c = App.launch();
         App.tap(main.mostCurrent._botonestadisticas.getObject());
         main m = main.mostCurrent;
         assertEquals("Statistics", m._etiquetatitulo.getText());
@@ -29,5 +30,13 @@ public class StatisticsTest {
         App.tap(main.mostCurrent._botonestadisticas.getObject());
         App.key(android.view.KeyEvent.KEYCODE_BACK);
         assertEquals("Play", main.mostCurrent._botonempezar.getText());
+
+        App.rotate(c, "land");
+        App.tap(main.mostCurrent._botonestadisticas.getObject());
+        main.mostCurrent._scrollviewvertical.getObject().scrollTo(0, 10000);
+        android.view.View total = main.mostCurrent._etiquetatotalcorrectos.getObject();
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(total.getGlobalVisibleRect(seen));
+        assertEquals(total.getHeight(), seen.height());
     }
 }

@@ -28,15 +28,8 @@ public class File {
         return BA.applicationContext.getFilesDir().getPath();
     }
 
-    public static boolean Exists(String dir, String fileName) throws IOException {
-        if (!ASSETS.equals(dir))
-            return new java.io.File(dir, fileName).exists();
-        try {
-            OpenInput(dir, fileName).close();
-            return true;
-        } catch (IOException e) {
-            return false;
-        }
+    public static boolean Exists(String dir, String fileName) {
+        return new java.io.File(dir, fileName).exists();
     }
 
     public static boolean Delete(String dir, String fileName) {
