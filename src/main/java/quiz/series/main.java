@@ -1402,8 +1402,9 @@ mostCurrent._contenedor.AddPage((Object)(_panel.getObject()),"Nivel"+BA.NumberTo
 mostCurrent._pager.Initialize(mostCurrent.activityBA,mostCurrent._contenedor,"Pager");
 // Sized to 100% of the current width and height.
 mostCurrent._panelnivelesminiaturas.AddView((android.view.View)(mostCurrent._pager.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
-// building the pager may move the page, so the saved page is restored
+// building the pager may move the page, so the saved page is restored and the pager turned to it
 _paginaniveles = _paginaactual;
+mostCurrent._pager.GotoPage(_paginaniveles,anywheresoftware.b4a.keywords.Common.False);
 _traducir();
 _ocultar_mostrar_flechas();
 return "";

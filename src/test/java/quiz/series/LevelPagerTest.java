@@ -58,7 +58,7 @@ public class LevelPagerTest {
     }
 
     @Test
-    public void theArrowsPageAndHideAtTheEndsAndBackReturnsToTheMenu() throws Exception {
+    public void theArrowsPageAndHideAtTheEndsBackReturnsToTheMenuAndPlayToTheLastPage() throws Exception {
         main m = openLevels(0);
         assertFalse(m._botonizquierda.getObject().isShown());
         assertTrue(m._botonderecha.getObject().isShown());
@@ -73,6 +73,8 @@ public class LevelPagerTest {
         App.tap(m._botonvolver.getObject());
         assertEquals(0, main._pantalla);
         App.tap(main.mostCurrent._botonempezar.getObject());
+        assertEquals(4, m._pager.getCurrentPage());
+        assertTrue(m._botonizquierda.getObject().isShown());
         App.key(KeyEvent.KEYCODE_BACK);
         assertEquals(0, main._pantalla);
     }
