@@ -873,7 +873,6 @@ public static Class<?> getObject() {
             }
             // Sounds and the font live in static fields, so they are loaded only on the first
             // creation of the process.
-            Phone.SetScreenOrientation(processBA, _orientacion);
             _sonidoacertaste.Initialize(1);
             _sonidoacertaste.Load(File.getDirAssets(), "sonidos/correcto.ogg");
             _sonidofallaste.Initialize(1);
@@ -886,6 +885,9 @@ public static Class<?> getObject() {
             // added again.
             mostCurrent._activity.RemoveAllViews();
         }
+        // Every new activity asks for the saved orientation, even in a process that outlived the
+        // last one.
+        Phone.SetScreenOrientation(processBA, _orientacion);
         _activar_publicidad();
         _cargar_fondo();
         if (_pantalla != -1) {
@@ -1696,8 +1698,8 @@ return "";
 }
 /**
  * Builds the answer screen of the current character, with the app's own keyboard when
- * _tecladopropio is 1, and no arrow past the first or the last character. A solved character
- * opens solved, its solution behind the eye button.
+ * _tecladopropio is 1, and no arrow past the first or the last character, nor on to the 65th while
+ * it is locked. A solved character opens solved, its solution behind the eye button.
  */
 public static String  _dibujar_resolver() throws Exception{
 if (_tecladopropio==1) { 
@@ -1712,7 +1714,7 @@ mostCurrent._botonmostrarocultarsolucion.setTag((Object)("Ocultar"));
 if (_personajenumero==1) { 
 mostCurrent._botonizquierdaresolver.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._botonizquierdaresolver.setEnabled(anywheresoftware.b4a.keywords.Common.False);
- }else if(_personajenumero==65) { 
+ }else if(_personajenumero==65 || (_personajenumero==64 && _nivel[(int) (_nivelnumero-1)]<55)) { 
 mostCurrent._botonderecharesolver.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._botonderecharesolver.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  };

@@ -161,7 +161,7 @@ public class AnswerTest {
 
     @Test
     public void theArrowsMoveBetweenCharactersAndHideAtTheEnds() throws Exception {
-        main m = openCharacter(64);
+        main m = openCharacter(64, java.util.stream.IntStream.rangeClosed(1, 55).toArray());
         App.tap(m._botonderecharesolver.getObject());
         assertEquals(65, main._personajenumero);
         assertFalse(main.mostCurrent._botonderecharesolver.getObject().isShown());

@@ -67,6 +67,9 @@ public class OptionsTest {
         assertEquals(0, main._pantalla);
         assertEquals("1", App.values("opciones.txt").get("TecladoPropio"));
         assertEquals("1", App.values("opciones.txt").get("Orientacion"));
+        App.tap(main.mostCurrent._botonsalir.getObject());
+        m = App.launch().get();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, m.getRequestedOrientation());
 
         App.tap(main.mostCurrent._botonopciones.getObject());
         App.tap(main.mostCurrent._imagenorientacionambos.getObject());

@@ -45,6 +45,9 @@ public class ThumbnailTest {
         App.tap(m._minibloqueado.getObject());
         assertEquals("You have to solve 55 or more characters of this level to unlock this character.",
                 App.dialogMessage());
+        App.tap(m._botonizquierda.getObject());
+        App.tap(App.tagged("64"));
+        assertFalse(m._botonderecharesolver.getObject().isShown());
 
         m = openLevel1(55);
         for (int i = 0; i < 4; i++)
