@@ -12,6 +12,7 @@ package quiz.series;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -611,11 +612,10 @@ public boolean onCreateOptionsMenu(android.view.Menu menu) {
 			mi.setIcon(bmi.drawable);
         if (android.os.Build.VERSION.SDK_INT >= 11) {
 			try {
-                // The value 1 passed to setShowAsAction is MenuItem.SHOW_AS_ACTION_IF_ROOM, so
-                // items flagged addToBar appear in the action bar when space allows; it is called
-                // through reflection because the method exists only from API level 11.
+                // Items flagged addToBar appear in the action bar when space allows; setShowAsAction
+                // is called through reflection because it exists only from API level 11.
                 if (bmi.addToBar) {
-				    android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				    android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                 }
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -864,7 +864,6 @@ public static Class<?> getObject() {
             int limite = _cantidadniveles - 1;
             for (int nv = 0; nv <= limite; nv++) {
                 if (File.Exists(File.getDirInternal(), "nivel" + BA.NumberToString(nv + 1) + ".txt")) {
-                    new Map().Initialize();
                     Map puntuacion = File.ReadMap(File.getDirInternal(), "nivel" + BA.NumberToString(nv + 1) + ".txt");
                     _nivel[nv] = (int) BA.ObjectToNumber(puntuacion.Get("Aciertos"));
                 } else {
@@ -1027,11 +1026,10 @@ public static Class<?> getObject() {
             mostCurrent._activity.OpenMenu();
             return true;
         } else if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
-            // Stream 3 is the music stream
-            Phone.SetVolume(3, Phone.GetVolume(3) + 1, true);
+            Phone.SetVolume(AudioManager.STREAM_MUSIC, Phone.GetVolume(AudioManager.STREAM_MUSIC) + 1, true);
             return true;
         } else if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
-            Phone.SetVolume(3, Phone.GetVolume(3) - 1, true);
+            Phone.SetVolume(AudioManager.STREAM_MUSIC, Phone.GetVolume(AudioManager.STREAM_MUSIC) - 1, true);
             return true;
         }
         // False lets HandleKeyDelayed and onKeyDown hand other keys to the default handling.
@@ -2526,37 +2524,37 @@ anywheresoftware.b4a.keywords.Common.Msgbox("È necessario risolvere 55 o più p
 return "";
 }
 public static String  _mostrar_mensaje_nivel_desbloqueado() throws Exception{
-int _nivel = 0;
-_nivel = 0;
+int _niveldesbloqueado = 0;
+_niveldesbloqueado = 0;
 // a new level unlocks each time the total reaches another multiple of cantidaddesbloquearnv
 if (_total==_cantidaddesbloquearnv) { 
 // The total must equal the multiple exactly; for example, with a step of 50 a total of 100
 // announces level 3, while a total of 101 announces nothing. Totals beyond five steps never
 // produce a message.
-_nivel = (int) (2);
+_niveldesbloqueado = (int) (2);
  }else if(_total==_cantidaddesbloquearnv*2) { 
-_nivel = (int) (3);
+_niveldesbloqueado = (int) (3);
  }else if(_total==_cantidaddesbloquearnv*3) { 
-_nivel = (int) (4);
+_niveldesbloqueado = (int) (4);
  }else if(_total==_cantidaddesbloquearnv*4) { 
-_nivel = (int) (5);
+_niveldesbloqueado = (int) (5);
  }else if(_total==_cantidaddesbloquearnv*5) { 
-_nivel = (int) (6);
+_niveldesbloqueado = (int) (6);
  };
-// _nivel stays 0 when no multiple matched, so no dialog appears.
-if (_nivel!=0) { 
+// _niveldesbloqueado stays 0 when no multiple matched, so no dialog appears.
+if (_niveldesbloqueado!=0) { 
 switch (_idioma) {
 case 0: {
-anywheresoftware.b4a.keywords.Common.Msgbox("¡¡Nivel "+BA.NumberToString(_nivel)+" desbloqueado!! Puedes acceder a él en cualquier momento.","¡¡Nivel desbloqueado!!",mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Msgbox("¡¡Nivel "+BA.NumberToString(_niveldesbloqueado)+" desbloqueado!! Puedes acceder a él en cualquier momento.","¡¡Nivel desbloqueado!!",mostCurrent.activityBA);
  break; }
 case 1: {
-anywheresoftware.b4a.keywords.Common.Msgbox("Level "+BA.NumberToString(_nivel)+" unlocked!! You can access it anytime.","Level unlocked!!",mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Msgbox("Level "+BA.NumberToString(_niveldesbloqueado)+" unlocked!! You can access it anytime.","Level unlocked!!",mostCurrent.activityBA);
  break; }
 case 2: {
-anywheresoftware.b4a.keywords.Common.Msgbox("Niveau "+BA.NumberToString(_nivel)+" débloqué!! Vous pouvez y accéder à tout moment.","Niveau débloqué!!",mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Msgbox("Niveau "+BA.NumberToString(_niveldesbloqueado)+" débloqué!! Vous pouvez y accéder à tout moment.","Niveau débloqué!!",mostCurrent.activityBA);
  break; }
 case 3: {
-anywheresoftware.b4a.keywords.Common.Msgbox("Livello "+BA.NumberToString(_nivel)+" sbloccato!! È possibile accedere in qualsiasi momento.","Livello sbloccato!!",mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Msgbox("Livello "+BA.NumberToString(_niveldesbloqueado)+" sbloccato!! È possibile accedere in qualsiasi momento.","Livello sbloccato!!",mostCurrent.activityBA);
  break; }
 }
 ;
@@ -3370,12 +3368,11 @@ return "";
 	 */
 	public static String _setprogressdrawable(ProgressBarWrapper _barra,Object _drawable,Object _fondo) throws Exception{
 		Reflection _r = new Reflection();
-		Object _clipdrawable = new Object();
 		Object[] _args = new Object[3];
 		_args[0] = _drawable;
-		_args[1] = 3; // Gravity.LEFT
-		_args[2] = 1; // ClipDrawable.HORIZONTAL
-		_clipdrawable = _r.CreateObject2("android.graphics.drawable.ClipDrawable",_args,
+		_args[1] = android.view.Gravity.LEFT;
+		_args[2] = android.graphics.drawable.ClipDrawable.HORIZONTAL;
+		Object _clipdrawable = _r.CreateObject2("android.graphics.drawable.ClipDrawable",_args,
 				new String[]{"android.graphics.drawable.Drawable","java.lang.int","java.lang.int"});
 		_r.Target = _barra.getObject();
 		// Target now moves from the bar to its drawable, so the two RunMethod4 calls below act on
