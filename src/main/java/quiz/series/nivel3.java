@@ -9,9 +9,8 @@ import anywheresoftware.b4a.keywords.Common;
  */
 public class nivel3 {
 	/**
-	 * Single instance through which the static methods reach the other modules' fields. The module
-	 * fields below start as null, so they must be filled in before _datos_personaje runs, or the
-	 * first field access throws a NullPointerException.
+	 * Single instance through which the static methods reach the other modules' fields. Those
+	 * fields are static, so the module references below may stay null.
 	 */
 	private static nivel3 mostCurrent = new nivel3();
 	public Common __c = null;

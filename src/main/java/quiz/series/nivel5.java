@@ -19,8 +19,8 @@ public class nivel5 {
     }
 
     /**
-     * Module references filled in by the runtime before use. _datos_personaje reads _main, so it
-     * must not run before _main is set, or every case throws a NullPointerException.
+     * Module references. _datos_personaje reads only static fields of main through _main, so
+     * _main may stay null.
      */
     public Common __c = null;
     public main _main = null;

@@ -14,9 +14,6 @@ public class nivel6 {
 	public nivel4 _nivel4 = null;
 	public nivel5 _nivel5 = null;
 
-	public nivel6() {
-	}
-
 	public static Object getObject() {
 		throw new RuntimeException("Code module does not support this method.");
 	}
