@@ -1177,7 +1177,7 @@ public boolean LayoutCargado;
  * one toast from parts chosen by _idioma, saves, and plays the success animation.
  */
 public static String  _botoncomprobarrespuesta_click() throws Exception{
-int _miniopcion = 0;
+int _puntosganados = 0;
 String _mensaje = "";
 if ((mostCurrent._edittextescribir.getText().trim()).equals("") == false) { 
 _mensaje = "";
@@ -1205,7 +1205,7 @@ _total = (int) (_total+1);
 // Base points are 50 for a first-try answer, 30 after misses and 0 for any other state. Example:
 // state 3 with _total reaching 20 gives 30 + 20 = 50.
 if (_personaje[(int) (_personajenumero-1)]==0) { 
-_miniopcion = (int) (50);
+_puntosganados = (int) (50);
 // _idioma 0 to 3 picks Spanish, English, French or Italian text; no case matches any other value,
 // so nothing is added.
 switch (BA.switchObjectToInt(_idioma,(int) (0),(int) (1),(int) (2),(int) (3))) {
@@ -1224,14 +1224,14 @@ _mensaje = _mensaje+"Perfetto: ";
 }
 ;
 }else if(_personaje[(int) (_personajenumero-1)]==2 || _personaje[(int) (_personajenumero-1)]==3) { 
-_miniopcion = (int) (30);
+_puntosganados = (int) (30);
  }else {
-_miniopcion = (int) (0);
+_puntosganados = (int) (0);
  };
 // every tenth solved character grants an extra hint
 if (_total%10==0) { 
 _pistas = (int) (_pistas+1);
-_miniopcion = (int) (_miniopcion+20);
+_puntosganados = (int) (_puntosganados+20);
  };
 // Marked solved only after the base points are chosen, because they depend on the old state.
 _personaje[(int) (_personajenumero-1)] = (int) (1);
@@ -1240,23 +1240,23 @@ if (_personajenumero==65) {
 // Example: a first-try special character with _total at 37 earns 50 + 350 = 400 points and 5
 // hints.
 _pistas = (int) (_pistas+5);
-_miniopcion = (int) (_miniopcion+350);
-_puntos = (int) (_puntos+_miniopcion);
+_puntosganados = (int) (_puntosganados+350);
+_puntos = (int) (_puntos+_puntosganados);
 switch (BA.switchObjectToInt(_idioma,(int) (0),(int) (1),(int) (2),(int) (3))) {
 case 0: {
-_mensaje = _mensaje+"+ "+BA.NumberToString(_miniopcion)+" puntos.";
+_mensaje = _mensaje+"+ "+BA.NumberToString(_puntosganados)+" puntos.";
 _mensaje = _mensaje+BA.ObjectToString(Common.Chr(10))+"¡¡Personaje especial acertado. 5 pistas extra añadidas!!";
  break; }
 case 1: {
-_mensaje = _mensaje+"+ "+BA.NumberToString(_miniopcion)+" points.";
+_mensaje = _mensaje+"+ "+BA.NumberToString(_puntosganados)+" points.";
 _mensaje = _mensaje+BA.ObjectToString(Common.Chr(10))+"Special character completed. 5 hints extra added!!";
  break; }
 case 2: {
-_mensaje = _mensaje+"+ "+BA.NumberToString(_miniopcion)+" points.";
+_mensaje = _mensaje+"+ "+BA.NumberToString(_puntosganados)+" points.";
 _mensaje = _mensaje+BA.ObjectToString(Common.Chr(10))+"Personnage spécial complété. 5 pistes supplémentaires ajoutés!!";
  break; }
 case 3: {
-_mensaje = _mensaje+"+ "+BA.NumberToString(_miniopcion)+" punti.";
+_mensaje = _mensaje+"+ "+BA.NumberToString(_puntosganados)+" punti.";
 _mensaje = _mensaje+BA.ObjectToString(Common.Chr(10))+"Personaggio speciale completato. 5 pista in più aggiunto!!";
  break; }
 }
@@ -1265,19 +1265,19 @@ if (_sonido==1) {
 _sonidoaplausos.Play((int) (1),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));};
  }else {
 // Ordinary characters add only the base points plus any tenth-character bonus.
-_puntos = (int) (_puntos+_miniopcion);
+_puntos = (int) (_puntos+_puntosganados);
 switch (BA.switchObjectToInt(_idioma,(int) (0),(int) (1),(int) (2),(int) (3))) {
 case 0: {
-_mensaje = _mensaje+"+ "+BA.NumberToString(_miniopcion)+" puntos.";
+_mensaje = _mensaje+"+ "+BA.NumberToString(_puntosganados)+" puntos.";
  break; }
 case 1: {
-_mensaje = _mensaje+"+ "+BA.NumberToString(_miniopcion)+" points.";
+_mensaje = _mensaje+"+ "+BA.NumberToString(_puntosganados)+" points.";
  break; }
 case 2: {
-_mensaje = _mensaje+"+ "+BA.NumberToString(_miniopcion)+" points.";
+_mensaje = _mensaje+"+ "+BA.NumberToString(_puntosganados)+" points.";
  break; }
 case 3: {
-_mensaje = _mensaje+"+ "+BA.NumberToString(_miniopcion)+" punti.";
+_mensaje = _mensaje+"+ "+BA.NumberToString(_puntosganados)+" punti.";
  break; }
 }
 ;
